@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+
+public record BlockState(Block block, Map<Property<?>, Object> values) {
+	public <T> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T> BlockState m_61124_(Property<T> property, T value) {
+		Map<Property<?>, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+}

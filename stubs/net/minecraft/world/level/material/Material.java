@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76296_, f_76278_
+}
