@@ -6,6 +6,10 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 
+	public int m_123342_() {
+		return y;
+	}
+
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
 	}

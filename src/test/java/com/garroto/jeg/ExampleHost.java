@@ -35,7 +35,7 @@ public class ExampleHost {
         var level = new ServerLevel();
         var pos = new BlockPos(0, 64, 0);
         var totem = (IceEvocationTotem) Init.ICE_EVOCATION_TOTEM.get();
-        level.m_7731_(pos, totem.m_5573_(new BlockPlaceContext(Direction.NORTH)), 3);
+        level.m_7731_(pos, totem.m_5573_(new BlockPlaceContext(Direction.NORTH, level, pos)), 3);
         System.out.println("totem placed, right-click: " + totem.m_6227_(level.m_8055_(pos), level, pos, null, null, null)
                 + ", outline: " + totem.m_5940_(level.m_8055_(pos), level, pos, null));
         level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

@@ -36,7 +36,7 @@ class JobsTest {
     }
 
     void place() {
-        level.m_7731_(bottom, totem.m_5573_(new BlockPlaceContext(Direction.WEST)), 3);
+        level.m_7731_(bottom, totem.m_5573_(new BlockPlaceContext(Direction.WEST, level, bottom)), 3);
     }
 
     @Test
@@ -52,11 +52,12 @@ class JobsTest {
 
     @Test
     void placeFacesAwayAndAddsTheTop() {
-        var placed = totem.m_5573_(new BlockPlaceContext(Direction.WEST));
+        place();
+        var placed = level.m_8055_(bottom);
         assertEquals(Direction.EAST, placed.m_61143_(BlockStateProperties.f_61374_));
         assertEquals(Half.BOTTOM, placed.m_61143_(HALF));
-        level.m_7731_(bottom, placed, 3);
         assertEquals(placed.m_61124_(HALF, Half.TOP), level.m_8055_(top));
+        assertNull(totem.m_5573_(new BlockPlaceContext(Direction.WEST, level, bottom.m_7495_())));
     }
 
     @Test

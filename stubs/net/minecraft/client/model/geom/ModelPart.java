@@ -9,10 +9,7 @@ public class ModelPart extends HashMap<String, ModelPart> {
 	public float f_104204_;
 
 	public ModelPart m_171324_(String name) {
-		ModelPart child = get(name);
-		if (child == null)
-			throw new NoSuchElementException(name);
-		return child;
+		return Objects.requireNonNull(get(name), name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {

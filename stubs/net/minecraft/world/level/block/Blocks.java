@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
 public interface Blocks {
-	Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	Block f_50016_ = new Block(null);
 }

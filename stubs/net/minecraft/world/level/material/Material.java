@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public enum Material {
-	f_76296_, f_76278_
+	f_76278_
 }

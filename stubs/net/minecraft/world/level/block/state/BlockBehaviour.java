@@ -4,9 +4,9 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public interface BlockBehaviour {
-	record Properties(Material material) {
+	record Properties() {
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

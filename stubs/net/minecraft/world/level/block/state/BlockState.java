@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import java.util.*;
 
@@ -18,5 +19,9 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	public boolean m_60629_(BlockPlaceContext context) {
+		return block == Blocks.f_50016_;
 	}
 }

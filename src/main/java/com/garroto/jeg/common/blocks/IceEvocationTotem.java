@@ -45,8 +45,12 @@ public class IceEvocationTotem extends HorizontalDirectionalBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        // Placement always produces the BOTTOM half. The TOP half is added by the placement hook
-        // below.
+        // Placement produces the BOTTOM half where the TOP has room. The TOP half is added by the
+        // placement hook below.
+        BlockPos pos = pContext.m_8083_();
+        Level level = pContext.m_43725_();
+        if (pos.m_123342_() >= level.m_151558_() - 1 || !level.m_8055_(pos.m_7494_()).m_60629_(pContext))
+            return null;
         return (BlockState) ((BlockState) this.m_49966_().m_61124_(
                 f_54117_, pContext.m_8125_().m_122424_())
         ).m_61124_(HALF, Half.BOTTOM);
