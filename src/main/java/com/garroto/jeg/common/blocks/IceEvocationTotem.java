@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -34,13 +33,13 @@ public class IceEvocationTotem extends HorizontalDirectionalBlock {
     public IceEvocationTotem(BlockBehaviour.Properties pProperties) {
         super(pProperties);
         this.m_49959_(
-                (BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_
-                        (f_54117_, Direction.SOUTH)).m_61124_(POWERED, false)
+                this.f_49792_.m_61090_().m_61124_
+                        (f_54117_, Direction.SOUTH).m_61124_(POWERED, false)
         );
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{f_54117_, POWERED, HALF});
+        pBuilder.m_61104_(f_54117_, POWERED, HALF);
     }
 
     @Override
@@ -51,8 +50,8 @@ public class IceEvocationTotem extends HorizontalDirectionalBlock {
         Level level = pContext.m_43725_();
         if (pos.m_123342_() >= level.m_151558_() - 1 || !level.m_8055_(pos.m_7494_()).m_60629_(pContext))
             return null;
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(
-                f_54117_, pContext.m_8125_().m_122424_())
+        return this.m_49966_().m_61124_(
+                f_54117_, pContext.m_8125_().m_122424_()
         ).m_61124_(HALF, Half.BOTTOM);
     }
 
@@ -62,7 +61,7 @@ public class IceEvocationTotem extends HorizontalDirectionalBlock {
         // Only the bottom adds the partner, so placing the TOP does not trigger a further
         // placement. The top copies this state, so it shares facing and POWERED.
         if (pState.m_61143_(HALF) == Half.BOTTOM)
-            pLevel.m_7731_(pPos.m_7494_(), (BlockState) pState.m_61124_(HALF, Half.TOP), 3);
+            pLevel.m_7731_(pPos.m_7494_(), pState.m_61124_(HALF, Half.TOP), 3);
     }
 
     @Override
@@ -85,9 +84,9 @@ public class IceEvocationTotem extends HorizontalDirectionalBlock {
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         // Both halves receive the negation of this half's POWERED. They stay in step only if they
         // already matched.
-        pLevel.m_7731_(pPos, pState.m_61124_(POWERED, !(Boolean) pState.m_61143_(POWERED)), 18);
+        pLevel.m_7731_(pPos, pState.m_61124_(POWERED, !pState.m_61143_(POWERED)), 18);
         pLevel.m_7731_(pState.m_61143_(HALF) == Half.BOTTOM ? pPos.m_7494_() : pPos.m_7495_(),
-                pState.m_61124_(POWERED, !(Boolean) pState.m_61143_(POWERED)).m_61124_(HALF, pState.m_61143_(HALF) == Half.BOTTOM ? Half.TOP : Half.BOTTOM),
+                pState.m_61124_(POWERED, !pState.m_61143_(POWERED)).m_61124_(HALF, pState.m_61143_(HALF) == Half.BOTTOM ? Half.TOP : Half.BOTTOM),
                 18);
         return InteractionResult.SUCCESS;
     }
@@ -95,9 +94,9 @@ public class IceEvocationTotem extends HorizontalDirectionalBlock {
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // The shape rises to 1.75, past the block above. The TOP half shifts it down by 1 so that
         // both halves report the same outline over the two blocks.
-        return Shapes.m_83124_(Shapes.m_166049_(0.0, 0.0, 0.0, 1.0, 0.125, 1.0), new VoxelShape[]{Shapes.m_166049_(0.125, 0.125, 0.125, 0.875, 0.31, 0.875),
+        return Shapes.m_83124_(Shapes.m_166049_(0.0, 0.0, 0.0, 1.0, 0.125, 1.0), Shapes.m_166049_(0.125, 0.125, 0.125, 0.875, 0.31, 0.875),
                 Shapes.m_166049_(0.189, 0.31, 0.189, 0.811, 1.75, 0.811),
-                Shapes.m_166049_(0.0625, 1.312, 0.0625, 0.9375, 1.68575, 0.9375)}
+                Shapes.m_166049_(0.0625, 1.312, 0.0625, 0.9375, 1.68575, 0.9375)
         ).m_83216_(0.0, pState.m_61143_(HALF) == Half.TOP ? -1 : 0, 0.0);
     }
 }
