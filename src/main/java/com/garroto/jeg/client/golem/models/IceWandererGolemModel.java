@@ -99,8 +99,8 @@ public class IceWandererGolemModel<T extends IceWandererGolemEntity> extends Ent
         zampadsx.f_104203_ = -1.2F * Mth.m_14156_(limbSwing, 15.0F) * limbSwingAmount;
         // Yaw and pitch arrive in degrees and are multiplied by pi / 180. For example, 90 degrees
         // becomes about 1.5708 radians.
-        testa.f_104204_ = (float) (netHeadYaw * 0.017453292519943295);
-        testa.f_104203_ = headPitch * 0.017453292F;
+        testa.f_104204_ = (float) Math.toRadians(netHeadYaw);
+        testa.f_104203_ = headPitch * ((float) Math.PI / 180F);
     }
 
     @Override
