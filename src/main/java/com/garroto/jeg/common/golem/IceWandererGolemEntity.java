@@ -27,13 +27,12 @@ public class IceWandererGolemEntity extends TamableAnimal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // The int 1 widens to a double like the other values.
         return Mob.m_21552_()
                 .m_22268_(Attributes.f_22277_, 30.0)
                 .m_22268_(Attributes.f_22276_, 120.0)
-                .m_22268_(Attributes.f_22279_, 1)
-                .m_22268_(Attributes.f_22278_, 1.)
-                .m_22268_(Attributes.f_22281_, 3.);
+                .m_22268_(Attributes.f_22279_, 1.0)
+                .m_22268_(Attributes.f_22278_, 1.0)
+                .m_22268_(Attributes.f_22281_, 3.0);
     }
 
     @Override
